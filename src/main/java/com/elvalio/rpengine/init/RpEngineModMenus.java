@@ -1,0 +1,18 @@
+package com.elvalio.rpengine.init;
+
+import com.elvalio.rpengine.RpEngineMod;
+import com.elvalio.rpengine.world.inventory.*;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.*;
+
+public class RpEngineModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.f_256798_, RpEngineMod.MODID);
+	public static final RegistryObject<MenuType<SmartphoneUIMenu>> SMARTPHONE_UI = REGISTRY.register("smartphone_ui", () -> IForgeMenuType.create(SmartphoneUIMenu::new));
+	public static final RegistryObject<MenuType<ChooseJobMenu>> CHOOSE_JOB = REGISTRY.register("choose_job", () -> IForgeMenuType.create(ChooseJobMenu::new));
+	public static final RegistryObject<MenuType<CreateidcardMenu>> CREATEIDCARD = REGISTRY.register("createidcard", () -> IForgeMenuType.create(CreateidcardMenu::new));
+	public static final RegistryObject<MenuType<WebConnectUIMenu>> WEB_CONNECT_UI = REGISTRY.register("web_connect_ui", () -> IForgeMenuType.create(WebConnectUIMenu::new));
+	public static final RegistryObject<MenuType<ATMGUIMenu>> ATMGUI = REGISTRY.register("atmgui", () -> IForgeMenuType.create(ATMGUIMenu::new));
+}

@@ -1,0 +1,21 @@
+package com.elvalio.rpengine.item;
+
+import com.elvalio.rpengine.world.inventory.*;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class SmartphoneItem extends Item {
+	public SmartphoneItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		BlockPosMenu.open(entity, entity.m_20183_(), SmartphoneUIMenu::new, "SmartphoneUI");
+		return ar;
+	}
+}

@@ -1,0 +1,51 @@
+package com.elvalio.rpengine.world.inventory;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.*;
+
+/**
+ * A menu without slots, opened at a block position that the client reads from extraData.
+ */
+public abstract class BlockPosMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	protected BlockPosMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	public static void open(Player entity, BlockPos pos, IContainerFactory<?> menu, String title) {
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
+					Component.m_237113_(title)), pos);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in.
+package com.mojang.brigadier.builder;
+
+import java.util.*;
+import java.util.function.*;
+import com.mojang.brigadier.context.CommandContext;
+
+public class ArgumentBuilder<S> {
+	public final String name;
+	public final Function<String, ?> type;
+	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
+	public Predicate<S> requirement = source -> true;
+	public ToIntFunction<CommandContext<S>> command;
+
+	public ArgumentBuilder(String name, Function<String, ?> type) {
+		this.name = name;
+		this.type = type;
+	}
+
+	public ArgumentBuilder<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return this;
+	}
+
+	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
+		children.add(child);
+		return this;
+	}
+
+	public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
+		this.command = command;
+		return this;
+	}
+}

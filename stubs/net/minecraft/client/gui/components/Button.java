@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public class Button extends AbstractWidget {
+	private final Component message;
+	public final OnPress onPress;
+
+	private Button(Component message, OnPress onPress) {
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) { guiGraphics.m_280056_(null, "<" + message.getString() + ">", 0, 0, 0, false); }
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+
+	public record Builder(Button m_253136_) {
+		public Builder m_252987_(int x, int y, int width, int height) { return this; }
+	}
+}

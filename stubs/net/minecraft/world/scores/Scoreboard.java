@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraft.world.scores;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+public class Scoreboard {
+	private final Map<String, Objective> objectives = new HashMap<>();
+	public final Map<String, Map<Objective, Score>> scores = new TreeMap<>();
+	public final Map<String, PlayerTeam> teams = new TreeMap<>();
+
+	public Objective m_83477_(String name) { return objectives.get(name); }
+	public Score m_83471_(String player, Objective objective) { return scores.computeIfAbsent(player, key -> new HashMap<>()).computeIfAbsent(objective, key -> new Score()); }
+	public PlayerTeam m_83489_(String name) { return teams.get(name); }
+	public PlayerTeam m_83492_(String name) { return teams.computeIfAbsent(name, key -> new PlayerTeam()); }
+
+	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
+		if (objectives.putIfAbsent(name, new Objective(name)) != null)
+			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
+		return objectives.get(name);
+	}
+
+	public boolean m_6546_(String player, PlayerTeam team) {
+		teams.values().forEach(old -> old.remove(player));
+		return team.add(player);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the web panel at panel.example:27022: knows the codes given as CODE=true|false; a code checks valid once, then used.
+package standin;
+
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.util.*;
+
+public class WebPanel {
+	public static HttpServer start(String... codes) throws Exception {
+		Map<String, String> settings = new HashMap<>();
+		Set<String> used = new HashSet<>();
+		for (String code : codes)
+			settings.put(code.split("=")[0], code.split("=")[1]);
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 27022), 0);
+		server.createContext("/", exchange -> {
+			String path = exchange.getRequestURI().getPath(), code = ("" + exchange.getRequestURI().getQuery()).replaceFirst("^code=", "");
+			String reply = !settings.containsKey(code) ? "unknown code"
+					: path.equals("/checkcode.php") ? (used.add(code) ? "valid" : "used")
+					: path.equals("/check_config.php") ? "giveplayermoneyeveryday=" + settings.get(code) : "not found";
+			exchange.sendResponseHeaders(200, reply.length());
+			exchange.getResponseBody().write(reply.getBytes());
+			exchange.close();
+		});
+		server.start();
+		return server;
+	}
+
+	public static void main(String[] args) throws Exception {
+		start(args);
+		System.out.println("web panel on 127.0.0.1:27022");
+	}
+}
