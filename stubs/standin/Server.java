@@ -1,7 +1,6 @@
 // Stand-in for the game that loads this mod: Minecraft 1.20.1 with Forge 47, its server and client in one JVM, played from a console.
 package standin;
 
-import com.mojang.brigadier.CommandDispatcher;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -17,18 +16,20 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 
 public class Server {
+	public final com.mojang.brigadier.CommandDispatcher<CommandSourceStack> dispatcher = new com.mojang.brigadier.CommandDispatcher<>();
 	public final Map<Object, String> names = new LinkedHashMap<>(Map.of(Items.f_42572_, "minecraft:cookie"));
-	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public final ServerLevel level = new ServerLevel();
 	public final Minecraft minecraft = Minecraft.m_91087_();
 	public final ServerPlayer player;
@@ -41,7 +42,7 @@ public class Server {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, getClass().getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 			}
@@ -52,8 +53,8 @@ public class Server {
 					register.fill();
 					register.getEntries().forEach(entry -> names.put(entry.get(), entry.getId().location()));
 				}
-		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
-		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		player = minecraft.connection = new ServerPlayer(level, "Dev");
 		player.x = 12.7;
@@ -71,7 +72,7 @@ public class Server {
 		BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key);
 		if (tab != null)
 			tab.displayItems.accept(null, contents);
-		FMLJavaModLoadingContext.get().getModEventBus().post(contents);
+		modBus.post(contents);
 		System.out.println(title + ": " + contents.entries().stream().map(item -> names.get(item) + " x" + item.m_5456_().properties.maxStackSize + " " + item.m_5456_().properties.rarity).toList());
 	}
 
@@ -85,10 +86,11 @@ public class Server {
 				case "useon" -> find(Block.class, argument).m_6227_(null, level, player.m_20183_(), player, InteractionHand.MAIN_HAND, null);
 				case "hit" -> {
 					LivingEntity mob = new LivingEntity(level);
-					find(Item.class, argument).m_7579_(new ItemStack(find(Item.class, argument)), mob, player);
+					Item item = find(Item.class, argument);
+				item.m_7579_(new ItemStack(item), mob, player);
 					System.out.println("mob effects: " + mob.effects.values());
 				}
-				case "type" -> screen.children.stream().filter(EditBox.class::isInstance).map(EditBox.class::cast).findFirst().orElseThrow().m_94144_(argument);
+				case "type" -> ((EditBox) screen.children.stream().filter(EditBox.class::isInstance).findFirst().orElseThrow()).m_94144_(argument);
 				case "press" -> ((Button) screen.children.stream().filter(Button.class::isInstance).toList().get(Integer.parseInt(argument))).onPress.m_93750_(null);
 				case "tick" -> {
 					for (int tick = Integer.parseInt(argument); tick > 0; tick--) {
@@ -96,13 +98,12 @@ public class Server {
 						for (TickEvent.Phase phase : TickEvent.Phase.values())
 							MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
 					}
-					System.out.println("day time: " + level.dayTime);
 				}
 				case "team" -> level.m_6188_().m_83492_(argument);
 				case "tabs" -> {
 					for (Object tab : names.keySet())
 						if (tab instanceof CreativeModeTab creativeTab)
-							printTab(creativeTab.title.getString() + ", icon " + names.get(creativeTab.icon.get().m_41720_()), new ResourceKey<>(names.get(tab)), creativeTab);
+							printTab(names.get(tab) + ", icon " + names.get(creativeTab.icon.get().m_41720_()), new ResourceKey<>(names.get(tab)), creativeTab);
 					printTab("building_blocks", CreativeModeTabs.f_256788_, null);
 					printTab("natural_blocks", CreativeModeTabs.f_256776_, null);
 				}

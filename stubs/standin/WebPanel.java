@@ -6,7 +6,7 @@ import java.net.InetSocketAddress;
 import java.util.*;
 
 public class WebPanel {
-	public static HttpServer start(String... codes) throws Exception {
+	public static void main(String... codes) throws Exception {
 		Map<String, String> settings = new HashMap<>();
 		Set<String> used = new HashSet<>();
 		for (String code : codes)
@@ -22,11 +22,5 @@ public class WebPanel {
 			exchange.close();
 		});
 		server.start();
-		return server;
-	}
-
-	public static void main(String[] args) throws Exception {
-		start(args);
-		System.out.println("web panel on 127.0.0.1:27022");
 	}
 }

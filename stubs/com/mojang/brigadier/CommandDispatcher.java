@@ -1,7 +1,6 @@
 // Stand-in.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -13,7 +12,7 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandSyntaxException unknown = new CommandSyntaxException("Unknown or incomplete command: " + input);
-		CommandContext<S> context = new CommandContext<>(source, new HashMap<>());
+		CommandContext<S> context = new CommandContext<>(source, new java.util.HashMap<>());
 		ArgumentBuilder<S> node = root;
 		for (String word : input.split(" ")) {
 			node = node.children.stream().filter(child -> child.requirement.test(source) && (child.type != null || child.name.equals(word))).findFirst().orElseThrow(() -> unknown);

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.commands;
 
-import java.util.function.Function;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 
 public class Commands {
 	public static ArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new ArgumentBuilder<>(name, null); }
-	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, Function<String, ?> type) { return new ArgumentBuilder<>(name, type); }
+	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, java.util.function.Function<String, ?> type) { return new ArgumentBuilder<>(name, type); }
 }

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-public record FriendlyByteBuf(ByteBuf source) {
+public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
 	public int readInt() { return source.readInt(); }
 	public double readDouble() { return source.readDouble(); }
 	public void writeDouble(double value) { source.writeDouble(value); }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraftforge.event;
 
-import com.mojang.brigadier.CommandDispatcher;
-
-public record RegisterCommandsEvent(CommandDispatcher<net.minecraft.commands.CommandSourceStack> getDispatcher) {
+public record RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> getDispatcher) {
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
 import net.minecraft.resources.*;
 
 public class DeferredRegister<T> {
@@ -21,7 +20,7 @@ public class DeferredRegister<T> {
 	public List<RegistryObject<T>> getEntries() { return entries; }
 	public void fill() { entries.forEach(RegistryObject::fill); }
 
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
 		entries.add((RegistryObject<T>) object);
 		return object;

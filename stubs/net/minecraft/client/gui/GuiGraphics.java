@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.gui;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
 		System.out.println("  " + text);

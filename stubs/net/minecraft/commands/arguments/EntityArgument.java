@@ -1,16 +1,13 @@
 // Stand-in.
 package net.minecraft.commands.arguments;
 
-import java.util.function.Function;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
 
 public class EntityArgument {
-	public static Function<String, String> m_91466_() { return name -> name; }
+	public static java.util.function.Function<String, String> m_91466_() { return name -> name; }
 
-	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+	public static Entity m_91452_(com.mojang.brigadier.context.CommandContext<net.minecraft.commands.CommandSourceStack> context, String name) throws CommandSyntaxException {
 		for (Entity player : context.getSource().m_81372_().m_6907_())
 			if (player.m_6302_().equals(context.getArgument(name, String.class)))
 				return player;

@@ -3,10 +3,9 @@ package net.minecraft.server.level;
 
 import java.util.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends net.minecraft.world.level.Level {
 	private final MinecraftServer server = new MinecraftServer(this);
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();

@@ -1,23 +1,20 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import net.minecraft.core.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
 	private final Level level;
-	private final String uuid = UUID.randomUUID().toString();
+	private final String uuid = java.util.UUID.randomUUID().toString();
 	private final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(this);
 	public double x, y, z;
 
 	public Entity(Level level) {
 		this.level = level;
-		MinecraftForge.EVENT_BUS.post(capabilities);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(capabilities);
 	}
 
 	public Level m_9236_() { return level; }
@@ -29,7 +26,7 @@ public class Entity {
 	public String m_20149_() { return uuid; }
 	public String m_6302_() { return uuid; }
 
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, Direction side) {
 		return capabilities.providers().stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
@@ -11,7 +10,7 @@ public class Item implements ItemLike {
 
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(ItemStack.f_41583_); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(ItemStack.f_41583_); }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 
 	public static class Properties {

@@ -2,7 +2,6 @@
 package net.minecraft.world.scores;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 public class Scoreboard {
@@ -15,7 +14,7 @@ public class Scoreboard {
 	public PlayerTeam m_83489_(String name) { return teams.get(name); }
 	public PlayerTeam m_83492_(String name) { return teams.computeIfAbsent(name, key -> new PlayerTeam()); }
 
-	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
+	public Objective m_83436_(String name, ObjectiveCriteria criteria, net.minecraft.network.chat.Component displayName, ObjectiveCriteria.RenderType renderType) {
 		if (objectives.putIfAbsent(name, new Objective(name)) != null)
 			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
 		return objectives.get(name);

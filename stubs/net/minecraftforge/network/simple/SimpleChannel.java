@@ -3,10 +3,8 @@ package net.minecraftforge.network.simple;
 
 import java.util.*;
 import java.util.function.*;
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
@@ -23,9 +21,9 @@ public class SimpleChannel {
 			deliver(message, null);
 	}
 
-	private void deliver(Object message, ServerPlayer sender) {
+	private void deliver(Object message, net.minecraft.server.level.ServerPlayer sender) {
 		Object[] codec = messages.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		((BiConsumer) codec[0]).accept(message, buffer);
 		((BiConsumer) codec[2]).accept(((Function) codec[1]).apply(buffer), (Supplier) () -> new NetworkEvent.Context(sender));
 	}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in; the button is its own builder.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -13,14 +13,12 @@ public class Button extends AbstractWidget {
 		this.onPress = onPress;
 	}
 
-	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
+	public static Button m_253074_(Component message, OnPress onPress) { return new Button(message, onPress); }
+	public Button m_252987_(int x, int y, int width, int height) { return this; }
+	public Button m_253136_() { return this; }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) { guiGraphics.m_280056_(null, "<" + message.getString() + ">", 0, 0, 0, false); }
 
 	public interface OnPress {
 		void m_93750_(Button button);
-	}
-
-	public record Builder(Button m_253136_) {
-		public Builder m_252987_(int x, int y, int width, int height) { return this; }
 	}
 }

@@ -2,15 +2,13 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
-	private int maxLength = 32;
 
-	public EditBox(Font font, int x, int y, int width, int height, Component message) {}
-	public void m_94199_(int maxLength) { this.maxLength = maxLength; }
-	public void m_94144_(String value) { this.value = value.substring(0, Math.min(value.length(), maxLength)); }
+	public EditBox(Font font, int x, int y, int width, int height, net.minecraft.network.chat.Component message) {}
+	public void m_94199_(int maxLength) {}
+	public void m_94144_(String value) { this.value = value; }
 	public String m_94155_() { return value; }
 	public void m_94120_() {}
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) { guiGraphics.m_280056_(null, "[" + value + "]", 0, 0, 0, false); }

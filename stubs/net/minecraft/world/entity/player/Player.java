@@ -2,16 +2,12 @@
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
-public class Player extends LivingEntity {
+public class Player extends net.minecraft.world.entity.LivingEntity {
 	private final GameProfile profile;
 	private final Inventory inventory = new Inventory(this);
 
-	public Player(Level level, String name) {
+	public Player(net.minecraft.world.level.Level level, String name) {
 		super(level);
 		profile = new GameProfile(name);
 	}
@@ -19,6 +15,6 @@ public class Player extends LivingEntity {
 	public GameProfile m_36316_() { return profile; }
 	public Inventory m_150109_() { return inventory; }
 	public String m_6302_() { return profile.getName(); }
-	public void m_5661_(Component message, boolean actionBar) { System.out.println("[chat] " + message.getString()); }
-	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }
+	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) { System.out.println("[chat] " + message.getString()); }
+	public void m_6915_() { net.minecraft.client.Minecraft.m_91087_().m_91152_(null); }
 }

@@ -10,9 +10,13 @@ import net.minecraftforge.registries.*;
 
 public class RpEngineModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.f_256798_, RpEngineMod.MODID);
-	public static final RegistryObject<MenuType<SmartphoneUIMenu>> SMARTPHONE_UI = REGISTRY.register("smartphone_ui", () -> IForgeMenuType.create(SmartphoneUIMenu::new));
-	public static final RegistryObject<MenuType<ChooseJobMenu>> CHOOSE_JOB = REGISTRY.register("choose_job", () -> IForgeMenuType.create(ChooseJobMenu::new));
-	public static final RegistryObject<MenuType<CreateidcardMenu>> CREATEIDCARD = REGISTRY.register("createidcard", () -> IForgeMenuType.create(CreateidcardMenu::new));
+	public static final RegistryObject<MenuType<BlockPosMenu>> SMARTPHONE_UI = REGISTRY.register("smartphone_ui",
+			() -> IForgeMenuType.create((id, inv, extraData) -> new BlockPosMenu(RpEngineModMenus.SMARTPHONE_UI.get(), id, inv, extraData)));
+	public static final RegistryObject<MenuType<BlockPosMenu>> CHOOSE_JOB = REGISTRY.register("choose_job",
+			() -> IForgeMenuType.create((id, inv, extraData) -> new BlockPosMenu(RpEngineModMenus.CHOOSE_JOB.get(), id, inv, extraData)));
+	public static final RegistryObject<MenuType<BlockPosMenu>> CREATEIDCARD = REGISTRY.register("createidcard",
+			() -> IForgeMenuType.create((id, inv, extraData) -> new BlockPosMenu(RpEngineModMenus.CREATEIDCARD.get(), id, inv, extraData)));
 	public static final RegistryObject<MenuType<WebConnectUIMenu>> WEB_CONNECT_UI = REGISTRY.register("web_connect_ui", () -> IForgeMenuType.create(WebConnectUIMenu::new));
-	public static final RegistryObject<MenuType<ATMGUIMenu>> ATMGUI = REGISTRY.register("atmgui", () -> IForgeMenuType.create(ATMGUIMenu::new));
+	public static final RegistryObject<MenuType<BlockPosMenu>> ATMGUI = REGISTRY.register("atmgui",
+			() -> IForgeMenuType.create((id, inv, extraData) -> new BlockPosMenu(RpEngineModMenus.ATMGUI.get(), id, inv, extraData)));
 }

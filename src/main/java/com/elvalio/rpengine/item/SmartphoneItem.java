@@ -1,6 +1,7 @@
 package com.elvalio.rpengine.item;
 
-import com.elvalio.rpengine.world.inventory.*;
+import com.elvalio.rpengine.init.RpEngineModMenus;
+import com.elvalio.rpengine.world.inventory.BlockPosMenu;
 
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
@@ -15,7 +16,7 @@ public class SmartphoneItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		BlockPosMenu.open(entity, entity.m_20183_(), SmartphoneUIMenu::new, "SmartphoneUI");
+		BlockPosMenu.open(entity, entity.m_20183_(), RpEngineModMenus.SMARTPHONE_UI.get(), "Smartphone");
 		return ar;
 	}
 }

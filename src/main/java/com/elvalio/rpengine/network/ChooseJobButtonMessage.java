@@ -2,31 +2,16 @@ package com.elvalio.rpengine.network;
 
 import com.elvalio.rpengine.procedures.*;
 
-import net.minecraft.network.FriendlyByteBuf;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class ChooseJobButtonMessage extends ButtonMessage {
-	public ChooseJobButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	public ChooseJobButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
-	}
-
+public record ChooseJobButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
 	@Override
 	public void handle(Player entity) {
-		if (buttonID == 0)
-			PoliceJoinProcedure.execute(entity);
-		if (buttonID == 1)
-			FiredepartmentJoinProcedure.execute(entity);
-		if (buttonID == 2)
-			MedJoinProcedure.execute(entity);
-		if (buttonID == 3)
-			ConstructionWorkerJoinProcedure.execute(entity);
-		if (buttonID == 4)
-			MunicipalUtilitiesJoinProcedure.execute(entity);
-		if (buttonID == 5)
-			PublicTransportJoinProcedure.execute(entity);
+		List.<Consumer<Entity>>of(PoliceJoinProcedure::execute, FiredepartmentJoinProcedure::execute, MedJoinProcedure::execute, ConstructionWorkerJoinProcedure::execute,
+				MunicipalUtilitiesJoinProcedure::execute, PublicTransportJoinProcedure::execute).get(buttonID).accept(entity);
 	}
 }

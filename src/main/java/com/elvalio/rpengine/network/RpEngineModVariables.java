@@ -24,13 +24,16 @@ import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RpEngineModVariables {
-	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<>() {
 	});
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		RpEngineMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
-				PlayerVariablesSyncMessage::handler);
+		RpEngineMod.addNetworkMessage(PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::read, PlayerVariables::handler);
+		RpEngineMod.addNetworkMessage(WebConnectUIButtonMessage.class, ButtonMessage::buffer, ButtonMessage.read(WebConnectUIButtonMessage::new), ButtonMessage::handler);
+		RpEngineMod.addNetworkMessage(SmartphoneUIButtonMessage.class, ButtonMessage::buffer, ButtonMessage.read(SmartphoneUIButtonMessage::new), ButtonMessage::handler);
+		RpEngineMod.addNetworkMessage(ChooseJobButtonMessage.class, ButtonMessage::buffer, ButtonMessage.read(ChooseJobButtonMessage::new), ButtonMessage::handler);
+		RpEngineMod.addNetworkMessage(CreateidcardButtonMessage.class, ButtonMessage::buffer, ButtonMessage.read(CreateidcardButtonMessage::new), ButtonMessage::handler);
 	}
 
 	@Mod.EventBusSubscriber
@@ -38,7 +41,7 @@ public class RpEngineModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation(RpEngineMod.MODID, "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(RpEngineMod.MODID, "player_variables"), new PlayerVariables());
 		}
 	}
 
@@ -75,43 +78,35 @@ public class RpEngineModVariables {
 		}
 	}
 
-	public static class PlayerVariablesProvider implements ICapabilityProvider {
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
+	/**
+	 * A player's variables: attached to each player as its capability, and sent as they are to the player's client.
+	 */
+	public static class PlayerVariables implements ICapabilityProvider {
+		public double money = 0;
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
 		}
-	}
-
-	public static class PlayerVariables {
-		public double money = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				RpEngineMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(money));
-		}
-	}
-
-	public static class PlayerVariablesSyncMessage {
-		private final double money;
-
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.money = buffer.readDouble();
+				RpEngineMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
 		}
 
-		public PlayerVariablesSyncMessage(double money) {
-			this.money = money;
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+		public static void buffer(PlayerVariables message, FriendlyByteBuf buffer) {
 			buffer.writeDouble(message.money);
 		}
 
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		public static PlayerVariables read(FriendlyByteBuf buffer) {
+			PlayerVariables message = new PlayerVariables();
+			message.money = buffer.readDouble();
+			return message;
+		}
+
+		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(variables -> variables.money = message.money));
+			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.money = message.money));
 			context.setPacketHandled(true);
 		}
 	}

@@ -1,25 +1,17 @@
 package com.elvalio.rpengine.network;
 
-import com.elvalio.rpengine.world.inventory.*;
+import com.elvalio.rpengine.init.RpEngineModMenus;
+import com.elvalio.rpengine.world.inventory.BlockPosMenu;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
-public class SmartphoneUIButtonMessage extends ButtonMessage {
-	public SmartphoneUIButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	public SmartphoneUIButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
-	}
-
+public record SmartphoneUIButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
 	@Override
 	public void handle(Player entity) {
 		if (buttonID == 0)
-			BlockPosMenu.open(entity, new BlockPos(x, y, z), ChooseJobMenu::new, "ChooseJob");
+			BlockPosMenu.open(entity, new BlockPos(x, y, z), RpEngineModMenus.CHOOSE_JOB.get(), "Choose Job");
 		if (buttonID == 1)
-			BlockPosMenu.open(entity, new BlockPos(x, y, z), WebConnectUIMenu::new, "WebConnectUI");
+			BlockPosMenu.open(entity, new BlockPos(x, y, z), RpEngineModMenus.WEB_CONNECT_UI.get(), "Web Connect");
 	}
 }

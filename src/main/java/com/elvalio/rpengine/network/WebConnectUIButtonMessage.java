@@ -3,18 +3,9 @@ package com.elvalio.rpengine.network;
 import com.elvalio.rpengine.procedures.WebConnectStartProcedure;
 import com.elvalio.rpengine.world.inventory.WebConnectUIMenu;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
-public class WebConnectUIButtonMessage extends ButtonMessage {
-	public WebConnectUIButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	public WebConnectUIButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
-	}
-
+public record WebConnectUIButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
 	@Override
 	public void handle(Player entity) {
 		handleButtonAction(entity, buttonID, x, y, z);

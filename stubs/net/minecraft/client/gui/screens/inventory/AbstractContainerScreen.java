@@ -5,17 +5,14 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	public final List<AbstractWidget> children = new ArrayList<>(), renderables = new ArrayList<>();
 	public Minecraft f_96541_;
 	protected Font f_96547_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
 
 	public void m_6574_(Minecraft minecraft, int width, int height) { m_6575_(minecraft, width, height); }
 

@@ -1,15 +1,15 @@
 package com.elvalio.rpengine.client.gui;
 
 import com.elvalio.rpengine.network.RpEngineModVariables;
-import com.elvalio.rpengine.world.inventory.ATMGUIMenu;
+import com.elvalio.rpengine.world.inventory.BlockPosMenu;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class ATMGUIScreen extends BlockPosMenuScreen<ATMGUIMenu> {
-	public ATMGUIScreen(ATMGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "atmgui");
+public class ATMGUIScreen extends BlockPosMenuScreen {
+	public ATMGUIScreen(BlockPosMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "atmgui", null);
 	}
 
 	@Override

@@ -11,43 +11,39 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.*;
 
-/**
- * WebConnectUIScreen's layout for the other screens; a button sends its message to the server and handles it here too.
- */
-public abstract class BlockPosMenuScreen<T extends BlockPosMenu> extends AbstractContainerScreen<T> {
+public class BlockPosMenuScreen extends AbstractContainerScreen<BlockPosMenu> {
 	protected final int x, y, z;
 	protected final Player entity;
-	private final ResourceLocation texture;
+	private final String name;
+	private final ButtonMessage.Factory<?> message;
+	private final String[] buttons;
 
-	public BlockPosMenuScreen(T container, Inventory inventory, Component text, String texture) {
+	public BlockPosMenuScreen(BlockPosMenu container, Inventory inventory, Component text, String name, ButtonMessage.Factory<?> message, String... buttons) {
 		super(container, inventory, text);
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.texture = new ResourceLocation("rp_engine:textures/screens/" + texture + ".png");
-	}
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+		this.name = name;
+		this.message = message;
+		this.buttons = buttons;
 	}
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("rp_engine:textures/screens/" + name + ".png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_,
+				this.f_97726_, this.f_97727_);
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	protected void addButton(String key, ButtonMessage message, int top) {
-		this.m_142416_(Button.m_253074_(Component.m_237115_(key), e -> {
-			RpEngineMod.PACKET_HANDLER.sendToServer(message);
-			message.handle(entity);
-		}).m_252987_(this.f_97735_ + 28, this.f_97736_ + top, 120, 20).m_253136_());
+	public void m_7856_() {
+		super.m_7856_();
+		for (int i = 0; i < buttons.length; i++) {
+			ButtonMessage pressed = message.create(i, x, y, z);
+			this.m_142416_(Button.m_253074_(Component.m_237115_("gui.rp_engine." + name + ".button_" + buttons[i]), e -> {
+				RpEngineMod.PACKET_HANDLER.sendToServer(pressed);
+				pressed.handle(entity);
+			}).m_252987_(this.f_97735_ + 28, this.f_97736_ + 36 + 22 * i, 120, 20).m_253136_());
+		}
 	}
 }

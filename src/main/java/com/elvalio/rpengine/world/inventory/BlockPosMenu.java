@@ -11,17 +11,14 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.NetworkHooks;
 
-/**
- * A menu without slots, opened at a block position that the client reads from extraData.
- */
-public abstract class BlockPosMenu extends AbstractContainerMenu {
+public class BlockPosMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
-	protected BlockPosMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+	public BlockPosMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
@@ -33,7 +30,7 @@ public abstract class BlockPosMenu extends AbstractContainerMenu {
 		}
 	}
 
-	public static void open(Player entity, BlockPos pos, IContainerFactory<?> menu, String title) {
+	public static void open(Player entity, BlockPos pos, MenuType<?> menu, String title) {
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
 					Component.m_237113_(title)), pos);

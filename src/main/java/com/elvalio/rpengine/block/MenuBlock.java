@@ -1,23 +1,31 @@
 package com.elvalio.rpengine.block;
 
-import com.elvalio.rpengine.world.inventory.*;
+import com.elvalio.rpengine.world.inventory.BlockPosMenu;
+
+import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class IdCardMakerBlock extends Block {
-	public IdCardMakerBlock() {
+public class MenuBlock extends Block {
+	private final Supplier<? extends MenuType<?>> menu;
+	private final String title;
+
+	public MenuBlock(Supplier<? extends MenuType<?>> menu, String title) {
 		super(Block.Properties.m_284310_());
+		this.menu = menu;
+		this.title = title;
 	}
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		BlockPosMenu.open(entity, pos, CreateidcardMenu::new, "Id Card Maker");
+		BlockPosMenu.open(entity, pos, menu.get(), title);
 		return InteractionResult.SUCCESS;
 	}
 }
