@@ -49,7 +49,8 @@ class RpEngineModTest {
 		assertTrue(run("use smartphone", "press 1", "type PAYON", "press 0", "/syncconfig", "/debugconfig").contains("Synced!\n[chat] True"));
 		String money = run("useon atm");
 		assertNotEquals(money, run("tick 24000", "useon atm"));
-		money = run("use smartphone", "press 1", "type PAYOFF", "press 0", "/syncconfig", "useon atm");
+		run("use smartphone", "press 1", "type PAYOFF", "press 0", "/syncconfig");
+		money = run("useon atm");
 		assertEquals(money, run("tick 24000", "useon atm"));
 	}
 
