@@ -1,35 +1,24 @@
 // Stand-in for the game that loads this mod: Minecraft 1.20.1 with Forge 47, its server and client in one JVM, played from a console.
 package standin;
 
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 
 public class Server {
 	public final com.mojang.brigadier.CommandDispatcher<CommandSourceStack> dispatcher = new com.mojang.brigadier.CommandDispatcher<>();
 	public final Map<Object, String> names = new LinkedHashMap<>(Map.of(Items.f_42572_, "minecraft:cookie"));
-	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public final ServerLevel level = new ServerLevel();
 	public final Minecraft minecraft = Minecraft.m_91087_();
 	public final ServerPlayer player;
@@ -39,10 +28,10 @@ public class Server {
 		Path root = Path.of(getClass().getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		try (var files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, getClass().getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, getClass().getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus() : MinecraftForge.EVENT_BUS).register(type);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 			}
@@ -53,15 +42,19 @@ public class Server {
 					register.fill();
 					register.getEntries().forEach(entry -> names.put(entry.get(), entry.getId().location()));
 				}
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLClientSetupEvent());
+		modBus().post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
+		modBus().post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		player = minecraft.connection = new ServerPlayer(level, "Dev");
 		player.x = 12.7;
 		player.y = 64;
 		player.z = -5.3;
 		level.m_6907_().add(player);
-		minecraft.f_91074_ = new Player(new Level(true), "Dev");
+		minecraft.f_91074_ = new net.minecraft.world.entity.player.Player(new net.minecraft.world.level.Level(true), "Dev");
+	}
+
+	static net.minecraftforge.eventbus.api.IEventBus modBus() {
+		return net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 	}
 
 	<T> T find(Class<T> type, String name) {
@@ -72,7 +65,7 @@ public class Server {
 		BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key);
 		if (tab != null)
 			tab.displayItems.accept(null, contents);
-		modBus.post(contents);
+		modBus().post(contents);
 		System.out.println(title + ": " + contents.entries().stream().map(item -> names.get(item) + " x" + item.m_5456_().properties.maxStackSize + " " + item.m_5456_().properties.rarity).toList());
 	}
 
@@ -83,11 +76,10 @@ public class Server {
 		try {
 			switch (words[0]) {
 				case "use" -> find(Item.class, argument).m_7203_(level, player, InteractionHand.MAIN_HAND);
-				case "useon" -> find(Block.class, argument).m_6227_(null, level, player.m_20183_(), player, InteractionHand.MAIN_HAND, null);
+				case "useon" -> find(net.minecraft.world.level.block.Block.class, argument).m_6227_(null, level, player.m_20183_(), player, InteractionHand.MAIN_HAND, null);
 				case "hit" -> {
-					LivingEntity mob = new LivingEntity(level);
-					Item item = find(Item.class, argument);
-				item.m_7579_(new ItemStack(item), mob, player);
+					var mob = new net.minecraft.world.entity.LivingEntity(level);
+					find(Item.class, argument).m_7579_(new ItemStack(find(Item.class, argument)), mob, player);
 					System.out.println("mob effects: " + mob.effects.values());
 				}
 				case "type" -> ((EditBox) screen.children.stream().filter(EditBox.class::isInstance).findFirst().orElseThrow()).m_94144_(argument);
@@ -110,7 +102,7 @@ public class Server {
 				case "show" -> {
 					System.out.println("scores: " + level.m_6188_().scores + "\nteams: " + level.m_6188_().teams + "\ninventory: "
 							+ player.m_150109_().items.stream().map(stack -> names.get(stack.m_41720_()) + " x" + stack.m_41613_()).toList());
-					level.m_8895_().forEach((name, data) -> System.out.println(name + ": " + data.m_7176_(new CompoundTag())));
+					level.m_8895_().forEach((name, data) -> System.out.println(name + ": " + data.m_7176_(new net.minecraft.nbt.CompoundTag())));
 				}
 				default -> dispatcher.execute(line.substring(1), new CommandSourceStack(player, level, 4));
 			}
@@ -119,15 +111,14 @@ public class Server {
 		}
 		if (minecraft.f_91080_ != null && (minecraft.f_91080_ != screen || words[0].matches("type|press"))) {
 			System.out.println("[screen " + minecraft.f_91080_.getClass().getSimpleName() + "]");
-			minecraft.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
+			minecraft.f_91080_.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
 		}
 	}
 
 	public static void main(String[] args) throws Exception {
 		Server server = new Server();
 		System.out.println("rp_engine loaded. Actions: /<command>, use <item>, useon <block>, hit <item>, type <text>, press <n>, tick <n>, team <name>, tabs, show");
-		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = console.readLine()) != null;)
-			server.run(line);
+		for (Scanner console = new Scanner(System.in); console.hasNextLine();)
+			server.run(console.nextLine());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 
 public class Minecraft {
@@ -12,6 +11,9 @@ public class Minecraft {
 	public net.minecraft.server.level.ServerPlayer connection;
 
 	public static Minecraft m_91087_() { return INSTANCE; }
+
+	public static class Font {
+	}
 
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;

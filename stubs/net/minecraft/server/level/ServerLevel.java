@@ -2,8 +2,9 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import java.util.function.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
 
 public class ServerLevel extends net.minecraft.world.level.Level {
 	private final MinecraftServer server = new MinecraftServer(this);
@@ -14,4 +15,11 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 	public MinecraftServer m_7654_() { return server; }
 	public List<ServerPlayer> m_6907_() { return players; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
+
+	public record MinecraftServer(ServerLevel m_129783_) {
+	}
+
+	public static class DimensionDataStorage extends HashMap<String, SavedData> {
+		public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) computeIfAbsent(name, key -> create.get()); }
+	}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
 
-public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+public record MobEffectInstance(MobEffects.MobEffect effect, int duration, int amplifier) {
 }

@@ -20,6 +20,14 @@ public class Scoreboard {
 		return objectives.get(name);
 	}
 
+	public static class Score {
+		private int score;
+
+		public int m_83400_() { return score; }
+		public void m_83402_(int score) { this.score = score; }
+		public String toString() { return "" + score; }
+	}
+
 	public boolean m_6546_(String player, PlayerTeam team) {
 		teams.values().forEach(old -> old.remove(player));
 		return team.add(player);

@@ -30,7 +30,7 @@ class RpEngineModTest {
 	@Test
 	void loadBindsFiveScreensAndFourCommands() {
 		assertEquals(5, MenuScreens.SCREENS.size());
-		assertEquals(4, server.dispatcher.root.children.size());
+		assertEquals(4, server.dispatcher.children.size());
 	}
 
 	@Test

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-import com.mojang.authlib.GameProfile;
-
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	private final GameProfile profile;
 	private final Inventory inventory = new Inventory(this);
@@ -17,4 +15,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public String m_6302_() { return profile.getName(); }
 	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) { System.out.println("[chat] " + message.getString()); }
 	public void m_6915_() { net.minecraft.client.Minecraft.m_91087_().m_91152_(null); }
+
+	public record GameProfile(String getName) {
+	}
 }

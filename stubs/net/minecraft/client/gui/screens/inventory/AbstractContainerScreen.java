@@ -9,7 +9,7 @@ import net.minecraft.client.gui.components.AbstractWidget;
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	public final List<AbstractWidget> children = new ArrayList<>(), renderables = new ArrayList<>();
 	public Minecraft f_96541_;
-	protected Font f_96547_;
+	protected Minecraft.Font f_96547_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}

@@ -1,5 +1,0 @@
-// Stand-in.
-package com.mojang.authlib;
-
-public record GameProfile(String getName) {
-}

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.world.effect;
-
-public record MobEffect(String name) {
-}
