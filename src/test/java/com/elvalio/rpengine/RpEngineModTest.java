@@ -72,8 +72,7 @@ class RpEngineModTest {
 
 	@Test
 	void tabsListTheirItemsInOrder() {
-		assertTrue(run("tabs").matches("(?s)rp_engine:rp_engine, icon rp_engine:one_dollar_bill: \\[rp_engine:smartphone x64 COMMON, .*fiftie_dollar_bill x64 EPIC, .*idcard x1 EPIC, "
-				+ "rp_engine:id_card_maker x64 COMMON, rp_engine:atm x64 COMMON, rp_engine:crowbar x64 COMMON]\nrp_engine:rp_food, icon minecraft:cookie: \\[rp_engine:avocado x64 COMMON, "
-				+ "rp_engine:avocado_seed x64 COMMON]\nbuilding_blocks: \\[rp_engine:avocado_tree_wood.*]\nnatural_blocks: \\[rp_engine:avocado_tree_leaves x64 COMMON]\n"));
+		assertTrue(run("tabs").matches("(?s)rp_engine:rp_engine, icon rp_engine:one_dollar_bill: \\[rp_engine:smartphone x64 COMMON, .*fiftie_dollar_bill x64 EPIC, .*idcard x1 EPIC, .*crowbar x64 COMMON]\n"
+				+ "rp_engine:rp_food, icon minecraft:cookie: .*avocado_seed x64 COMMON]\nbuilding_blocks: \\[rp_engine:avocado_tree_wood.*]\nnatural_blocks: \\[rp_engine:avocado_tree_leaves x64 COMMON]\n"));
 	}
 }

@@ -1,8 +1,9 @@
 package com.elvalio.rpengine.network;
 
-import java.util.function.*;
+import com.elvalio.rpengine.RpEngineMod;
 
-import net.minecraft.network.FriendlyByteBuf;
+import java.util.function.Supplier;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
@@ -21,12 +22,9 @@ public interface ButtonMessage {
 		T create(int buttonID, int x, int y, int z);
 	}
 
-	static <T extends ButtonMessage> Function<FriendlyByteBuf, T> read(Factory<T> factory) {
-		return buffer -> factory.create(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	static void buffer(ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID()).writeInt(message.x()).writeInt(message.y()).writeInt(message.z());
+	static <T extends ButtonMessage> void register(Class<T> type, Factory<T> factory) {
+		RpEngineMod.addNetworkMessage(type, (message, buffer) -> buffer.writeInt(message.buttonID()).writeInt(message.x()).writeInt(message.y()).writeInt(message.z()),
+				buffer -> factory.create(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()), ButtonMessage::handler);
 	}
 
 	static void handler(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

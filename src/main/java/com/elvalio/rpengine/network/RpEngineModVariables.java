@@ -30,10 +30,10 @@ public class RpEngineModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		RpEngineMod.addNetworkMessage(PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::read, PlayerVariables::handler);
-		RpEngineMod.addNetworkMessage(WebConnectUIButtonMessage.class, ButtonMessage::buffer, ButtonMessage.read(WebConnectUIButtonMessage::new), ButtonMessage::handler);
-		RpEngineMod.addNetworkMessage(SmartphoneUIButtonMessage.class, ButtonMessage::buffer, ButtonMessage.read(SmartphoneUIButtonMessage::new), ButtonMessage::handler);
-		RpEngineMod.addNetworkMessage(ChooseJobButtonMessage.class, ButtonMessage::buffer, ButtonMessage.read(ChooseJobButtonMessage::new), ButtonMessage::handler);
-		RpEngineMod.addNetworkMessage(CreateidcardButtonMessage.class, ButtonMessage::buffer, ButtonMessage.read(CreateidcardButtonMessage::new), ButtonMessage::handler);
+		ButtonMessage.register(WebConnectUIButtonMessage.class, WebConnectUIButtonMessage::new);
+		ButtonMessage.register(SmartphoneUIButtonMessage.class, SmartphoneUIButtonMessage::new);
+		ButtonMessage.register(ChooseJobButtonMessage.class, ChooseJobButtonMessage::new);
+		ButtonMessage.register(CreateidcardButtonMessage.class, CreateidcardButtonMessage::new);
 	}
 
 	@Mod.EventBusSubscriber
@@ -78,9 +78,6 @@ public class RpEngineModVariables {
 		}
 	}
 
-	/**
-	 * A player's variables: attached to each player as its capability, and sent as they are to the player's client.
-	 */
 	public static class PlayerVariables implements ICapabilityProvider {
 		public double money = 0;
 
