@@ -42,7 +42,6 @@ public class Server {
 					register.fill();
 					register.getEntries().forEach(entry -> names.put(entry.get(), entry.getId().location()));
 				}
-		modBus().post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus().post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		player = minecraft.connection = new ServerPlayer(level, "Dev");

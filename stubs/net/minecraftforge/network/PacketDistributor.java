@@ -6,8 +6,8 @@ import net.minecraft.server.level.ServerPlayer;
 public class PacketDistributor {
 	public static final PacketDistributor PLAYER = new PacketDistributor();
 
-	public PacketTarget with(java.util.function.Supplier<ServerPlayer> player) { return new PacketTarget(player.get()); }
+	public PacketTarget with(java.util.function.Supplier<ServerPlayer> player) { return new PacketTarget(); }
 
-	public record PacketTarget(ServerPlayer player) {
+	public static class PacketTarget {
 	}
 }

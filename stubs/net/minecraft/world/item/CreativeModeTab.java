@@ -1,4 +1,4 @@
-// Stand-in; the tab is its own builder.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;

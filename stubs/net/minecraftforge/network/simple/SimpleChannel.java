@@ -16,10 +16,7 @@ public class SimpleChannel {
 
 	public void sendToServer(Object message) { deliver(message, Minecraft.m_91087_().connection); }
 
-	public void send(PacketDistributor.PacketTarget target, Object message) {
-		if (target.player() == Minecraft.m_91087_().connection)
-			deliver(message, null);
-	}
+	public void send(PacketDistributor.PacketTarget target, Object message) { deliver(message, null); }
 
 	private void deliver(Object message, net.minecraft.server.level.ServerPlayer sender) {
 		Object[] codec = messages.get(message.getClass());

@@ -1,6 +1,8 @@
 package com.elvalio.rpengine;
 
 import com.elvalio.rpengine.init.*;
+import com.elvalio.rpengine.network.*;
+import com.elvalio.rpengine.network.RpEngineModVariables.PlayerVariables;
 
 import java.util.function.*;
 
@@ -24,6 +26,11 @@ public class RpEngineMod {
 		RpEngineModItems.REGISTRY.register(bus);
 		RpEngineModTabs.REGISTRY.register(bus);
 		RpEngineModMenus.REGISTRY.register(bus);
+		addNetworkMessage(PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::read, PlayerVariables::handler);
+		ButtonMessage.register(WebConnectUIButtonMessage.class, WebConnectUIButtonMessage::new);
+		ButtonMessage.register(SmartphoneUIButtonMessage.class, SmartphoneUIButtonMessage::new);
+		ButtonMessage.register(ChooseJobButtonMessage.class, ChooseJobButtonMessage::new);
+		ButtonMessage.register(CreateidcardButtonMessage.class, CreateidcardButtonMessage::new);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -1,4 +1,4 @@
-// Stand-in; the button is its own builder.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -19,30 +19,17 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.*;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber
 public class RpEngineModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<>() {
 	});
 
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		RpEngineMod.addNetworkMessage(PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::read, PlayerVariables::handler);
-		ButtonMessage.register(WebConnectUIButtonMessage.class, WebConnectUIButtonMessage::new);
-		ButtonMessage.register(SmartphoneUIButtonMessage.class, SmartphoneUIButtonMessage::new);
-		ButtonMessage.register(ChooseJobButtonMessage.class, ChooseJobButtonMessage::new);
-		ButtonMessage.register(CreateidcardButtonMessage.class, CreateidcardButtonMessage::new);
-	}
-
-	@Mod.EventBusSubscriber
-	public static class EventBusVariableHandlers {
-		@SubscribeEvent
-		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
-			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation(RpEngineMod.MODID, "player_variables"), new PlayerVariables());
-		}
+	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+		if (event.getObject() instanceof Player)
+			event.addCapability(new ResourceLocation(RpEngineMod.MODID, "player_variables"), new PlayerVariables());
 	}
 
 	public static class MapVariables extends SavedData {
