@@ -47,11 +47,9 @@ class RpEngineModTest {
 	@Test
 	void dailyPayFollowsThePanel() {
 		assertTrue(run("use smartphone", "press 1", "type PAYON", "press 0", "/syncconfig", "/debugconfig").contains("Synced!\n[chat] True"));
-		String money = run("useon atm");
-		assertNotEquals(money, run("tick 24000", "useon atm"));
+		assertTrue(run("useon atm", "tick 24000", "useon atm").matches("(?s).*Money: (\\S+)\n.*Money: (?!\\1\n).*"));
 		run("use smartphone", "press 1", "type PAYOFF", "press 0", "/syncconfig");
-		money = run("useon atm");
-		assertEquals(money, run("tick 24000", "useon atm"));
+		assertTrue(run("useon atm", "tick 24000", "useon atm").matches("(?s).*Money: (\\S+)\n.*Money: \\1\n"));
 	}
 
 	@Test
