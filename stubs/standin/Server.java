@@ -82,7 +82,7 @@ public class Server {
 					System.out.println("mob effects: " + mob.effects.values());
 				}
 				case "type" -> ((EditBox) screen.children.stream().filter(EditBox.class::isInstance).findFirst().orElseThrow()).m_94144_(argument);
-				case "press" -> ((Button) screen.children.stream().filter(Button.class::isInstance).toList().get(Integer.parseInt(argument))).onPress.m_93750_(null);
+				case "press" -> ((Button) screen.children.stream().filter(Button.class::isInstance).toList().get(Integer.parseInt(argument))).onPress().m_93750_(null);
 				case "tick" -> {
 					for (int tick = Integer.parseInt(argument); tick > 0; tick--) {
 						level.dayTime++;
@@ -116,7 +116,6 @@ public class Server {
 
 	public static void main(String[] args) throws Exception {
 		Server server = new Server();
-		System.out.println("rp_engine loaded. Actions: /<command>, use <item>, useon <block>, hit <item>, type <text>, press <n>, tick <n>, team <name>, tabs, show");
 		for (Scanner console = new Scanner(System.in); console.hasNextLine();)
 			server.run(console.nextLine());
 	}

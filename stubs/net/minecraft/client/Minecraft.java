@@ -5,15 +5,11 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Font f_91062_ = new Font();
 	public net.minecraft.world.entity.player.Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public net.minecraft.server.level.ServerPlayer connection;
 
 	public static Minecraft m_91087_() { return INSTANCE; }
-
-	public static class Font {
-	}
 
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;

@@ -15,8 +15,7 @@ public class Scoreboard {
 	public PlayerTeam m_83492_(String name) { return teams.computeIfAbsent(name, key -> new PlayerTeam()); }
 
 	public Objective m_83436_(String name, ObjectiveCriteria criteria, net.minecraft.network.chat.Component displayName, ObjectiveCriteria.RenderType renderType) {
-		if (objectives.putIfAbsent(name, new Objective(name)) != null)
-			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
+		objectives.put(name, new Objective(name));
 		return objectives.get(name);
 	}
 

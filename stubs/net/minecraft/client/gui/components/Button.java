@@ -4,15 +4,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-public class Button extends AbstractWidget {
-	private final Component message;
-	public final OnPress onPress;
-
-	private Button(Component message, OnPress onPress) {
-		this.message = message;
-		this.onPress = onPress;
-	}
-
+public record Button(Component message, OnPress onPress) implements AbstractWidget {
 	public static Button m_253074_(Component message, OnPress onPress) { return new Button(message, onPress); }
 	public Button m_252987_(int x, int y, int width, int height) { return this; }
 	public Button m_253136_() { return this; }

@@ -3,10 +3,10 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;
 
-public class EditBox extends AbstractWidget {
+public class EditBox implements AbstractWidget {
 	private String value = "";
 
-	public EditBox(net.minecraft.client.Minecraft.Font font, int x, int y, int width, int height, net.minecraft.network.chat.Component message) {}
+	public EditBox(Object font, int x, int y, int width, int height, net.minecraft.network.chat.Component message) {}
 	public void m_94199_(int maxLength) {}
 	public void m_94144_(String value) { this.value = value; }
 	public String m_94155_() { return value; }

@@ -15,17 +15,15 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class MenuBlock extends Block {
 	private final Supplier<? extends MenuType<?>> menu;
-	private final String title;
 
-	public MenuBlock(Supplier<? extends MenuType<?>> menu, String title) {
+	public MenuBlock(Supplier<? extends MenuType<?>> menu) {
 		super(Block.Properties.m_284310_());
 		this.menu = menu;
-		this.title = title;
 	}
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		BlockPosMenu.open(entity, pos, menu.get(), title);
+		BlockPosMenu.open(entity, pos, menu.get());
 		return InteractionResult.SUCCESS;
 	}
 }

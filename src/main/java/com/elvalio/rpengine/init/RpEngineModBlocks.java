@@ -9,8 +9,8 @@ import net.minecraftforge.registries.*;
 
 public class RpEngineModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.f_256747_, RpEngineMod.MODID);
-	public static final RegistryObject<Block> ID_CARD_MAKER = REGISTRY.register("id_card_maker", () -> new MenuBlock(RpEngineModMenus.CREATEIDCARD, "Id Card Maker"));
-	public static final RegistryObject<Block> ATM = REGISTRY.register("atm", () -> new MenuBlock(RpEngineModMenus.ATMGUI, "ATM"));
+	public static final RegistryObject<Block> ID_CARD_MAKER = REGISTRY.register("id_card_maker", () -> new MenuBlock(RpEngineModMenus.CREATEIDCARD));
+	public static final RegistryObject<Block> ATM = REGISTRY.register("atm", () -> new MenuBlock(RpEngineModMenus.ATMGUI));
 	public static final RegistryObject<Block> AVOCADO_TREE_WOOD = block("avocado_tree_wood");
 	public static final RegistryObject<Block> AVOCADO_TREE_LOG = block("avocado_tree_log");
 	public static final RegistryObject<Block> AVOCADO_TREE_PLANKS = block("avocado_tree_planks");

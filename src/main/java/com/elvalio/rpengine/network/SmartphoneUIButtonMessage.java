@@ -10,8 +10,8 @@ public record SmartphoneUIButtonMessage(int buttonID, int x, int y, int z) imple
 	@Override
 	public void handle(Player entity) {
 		if (buttonID == 0)
-			BlockPosMenu.open(entity, new BlockPos(x, y, z), RpEngineModMenus.CHOOSE_JOB.get(), "Choose Job");
+			BlockPosMenu.open(entity, new BlockPos(x, y, z), RpEngineModMenus.CHOOSE_JOB.get());
 		if (buttonID == 1)
-			BlockPosMenu.open(entity, new BlockPos(x, y, z), RpEngineModMenus.WEB_CONNECT_UI.get(), "Web Connect");
+			BlockPosMenu.open(entity, new BlockPos(x, y, z), RpEngineModMenus.WEB_CONNECT_UI.get());
 	}
 }

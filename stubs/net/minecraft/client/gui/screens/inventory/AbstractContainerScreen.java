@@ -9,7 +9,7 @@ import net.minecraft.client.gui.components.AbstractWidget;
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	public final List<AbstractWidget> children = new ArrayList<>(), renderables = new ArrayList<>();
 	public Minecraft f_96541_;
-	protected Minecraft.Font f_96547_;
+	protected Object f_96547_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
@@ -18,7 +18,6 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
 		f_97735_ = (width - f_97726_) / 2;
 		f_97736_ = (height - f_97727_) / 2;
 		children.clear();

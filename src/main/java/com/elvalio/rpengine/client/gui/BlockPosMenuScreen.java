@@ -8,7 +8,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.*;
 
 public class BlockPosMenuScreen extends AbstractContainerScreen<BlockPosMenu> {
@@ -31,8 +30,6 @@ public class BlockPosMenuScreen extends AbstractContainerScreen<BlockPosMenu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.m_280163_(new ResourceLocation("rp_engine:textures/screens/" + name + ".png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_,
-				this.f_97726_, this.f_97727_);
 	}
 
 	@Override

@@ -4,14 +4,13 @@ import com.elvalio.rpengine.network.SmartphoneUIButtonMessage;
 import com.elvalio.rpengine.procedures.SetPhoneTimeProcedure;
 import com.elvalio.rpengine.world.inventory.BlockPosMenu;
 
-import java.util.HashMap;
+import java.util.*;
 
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class SmartphoneUIScreen extends BlockPosMenuScreen {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	EditBox label_time;
 
 	public SmartphoneUIScreen(BlockPosMenu container, Inventory inventory, Component text) {
@@ -22,8 +21,7 @@ public class SmartphoneUIScreen extends BlockPosMenuScreen {
 	public void m_7856_() {
 		super.m_7856_();
 		label_time = new EditBox(this.f_96547_, this.f_97735_ + 28, this.f_97736_ + 12, 120, 18, Component.m_237115_("gui.rp_engine.smartphone_ui.label_time"));
-		guistate.put("text:label_time", label_time);
 		this.m_142416_(label_time);
-		SetPhoneTimeProcedure.execute(guistate);
+		SetPhoneTimeProcedure.execute(new HashMap<>(Map.of("text:label_time", label_time)));
 	}
 }

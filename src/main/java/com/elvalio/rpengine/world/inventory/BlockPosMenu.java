@@ -1,7 +1,5 @@
 package com.elvalio.rpengine.world.inventory;
 
-import io.netty.buffer.Unpooled;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -30,10 +28,9 @@ public class BlockPosMenu extends AbstractContainerMenu {
 		}
 	}
 
-	public static void open(Player entity, BlockPos pos, MenuType<?> menu, String title) {
+	public static void open(Player entity, BlockPos pos, MenuType<?> menu) {
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
-					Component.m_237113_(title)), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, null), Component.m_237119_()), pos);
 	}
 
 	@Override
