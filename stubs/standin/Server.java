@@ -1,4 +1,4 @@
-// Stand-in for the game that loads this mod: Minecraft 1.20.1 with Forge 47, its server and client in one JVM, played from a console.
+// Stand-in for the game: Minecraft 1.20.1 with Forge 47, its server and client in one JVM, played from a console.
 package standin;
 
 import java.nio.file.*;
@@ -23,12 +23,12 @@ public class Server {
 	public final Minecraft minecraft = Minecraft.m_91087_();
 	public final ServerPlayer player;
 
-	// Loads the mod as Forge does: the subscribers, the @Mod class, the registers in order, the setup events, the commands.
+	// Loads the mod as Forge does: subscribers, @Mod class, registers in order, setup, commands.
 	public Server() throws Exception {
 		Path root = Path.of(getClass().getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		try (var files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, getClass().getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus() : MinecraftForge.EVENT_BUS).register(type);
@@ -99,7 +99,7 @@ public class Server {
 					printTab("natural_blocks", CreativeModeTabs.f_256776_, null);
 				}
 				case "show" -> {
-					System.out.println("scores: " + level.m_6188_().scores + "\nteams: " + level.m_6188_().teams + "\ninventory: "
+					System.out.println("scores: " + level.m_6188_().objectives + "\nteams: " + level.m_6188_().teams + "\ninventory: "
 							+ player.m_150109_().items.stream().map(stack -> names.get(stack.m_41720_()) + " x" + stack.m_41613_()).toList());
 					level.m_8895_().forEach((name, data) -> System.out.println(name + ": " + data.m_7176_(new net.minecraft.nbt.CompoundTag())));
 				}

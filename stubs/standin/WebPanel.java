@@ -1,4 +1,4 @@
-// Stand-in for the web panel at panel.example:27022: knows the codes given as CODE=true|false; a code checks valid once, then used.
+// Stand-in for the web panel at panel.example:27022: knows the codes given as CODE=true|false; each is valid once.
 package standin;
 
 import com.sun.net.httpserver.HttpServer;

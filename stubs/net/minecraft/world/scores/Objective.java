@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in: an objective's scores by player.
 package net.minecraft.world.scores;
 
-public record Objective(String name) {
-	public String toString() { return name; }
+public class Objective extends java.util.TreeMap<String, Scoreboard.Score> {
 }

@@ -5,18 +5,18 @@ import java.util.*;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 public class Scoreboard {
-	private final Map<String, Objective> objectives = new HashMap<>();
-	public final Map<String, Map<Objective, Score>> scores = new TreeMap<>();
+	public final Map<String, Objective> objectives = new TreeMap<>();
 	public final Map<String, PlayerTeam> teams = new TreeMap<>();
 
 	public Objective m_83477_(String name) { return objectives.get(name); }
-	public Score m_83471_(String player, Objective objective) { return scores.computeIfAbsent(player, key -> new HashMap<>()).computeIfAbsent(objective, key -> new Score()); }
+	public Objective m_83436_(String name, ObjectiveCriteria criteria, net.minecraft.network.chat.Component displayName, ObjectiveCriteria.RenderType renderType) { return objectives.computeIfAbsent(name, key -> new Objective()); }
+	public Score m_83471_(String player, Objective objective) { return objective.computeIfAbsent(player, key -> new Score()); }
 	public PlayerTeam m_83489_(String name) { return teams.get(name); }
 	public PlayerTeam m_83492_(String name) { return teams.computeIfAbsent(name, key -> new PlayerTeam()); }
 
-	public Objective m_83436_(String name, ObjectiveCriteria criteria, net.minecraft.network.chat.Component displayName, ObjectiveCriteria.RenderType renderType) {
-		objectives.put(name, new Objective(name));
-		return objectives.get(name);
+	public boolean m_6546_(String player, PlayerTeam team) {
+		teams.values().forEach(old -> old.remove(player));
+		return team.add(player);
 	}
 
 	public static class Score {
@@ -25,10 +25,5 @@ public class Scoreboard {
 		public int m_83400_() { return score; }
 		public void m_83402_(int score) { this.score = score; }
 		public String toString() { return "" + score; }
-	}
-
-	public boolean m_6546_(String player, PlayerTeam team) {
-		teams.values().forEach(old -> old.remove(player));
-		return team.add(player);
 	}
 }

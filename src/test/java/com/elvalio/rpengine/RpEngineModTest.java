@@ -27,6 +27,10 @@ class RpEngineModTest {
 		return printed.toString();
 	}
 
+	static void assertShows(String expected, String... lines) {
+		assertTrue(run(lines).matches("(?s).*" + expected + ".*"), expected);
+	}
+
 	@Test
 	void loadBindsFiveScreensAndFourCommands() {
 		assertEquals(5, MenuScreens.SCREENS.size());
@@ -35,42 +39,41 @@ class RpEngineModTest {
 
 	@Test
 	void commands() {
-		assertTrue(run("/setstar Dev", "/setstar Dev", "/setpolicecell", "show").matches("(?s).*stars=2.*cells=13 64 -5.*"));
+		assertShows("stars=\\{Dev=2}.*cells=13 64 -5", "/setstar Dev", "/setstar Dev", "/setpolicecell", "show");
 		assertThrows(Exception.class, () -> server.dispatcher.execute("setstar Dev", new CommandSourceStack(server.player, server.level, 2)));
 	}
 
 	@Test
 	void webConnectTakesAFreshCodeOnce() {
-		assertTrue(run("use smartphone", "press 1", "type WEB", "press 0", "press 0", "type NOPE", "press 0", "show").matches("(?s)[^!]*Sucsessful[^!]*used![^!]*code=WEB.*"));
+		assertShows("Sucsessful[^!]*used![^!]*code=WEB", "use smartphone", "press 1", "type WEB", "press 0", "press 0", "type NOPE", "press 0", "show");
 	}
 
 	@Test
 	void dailyPayFollowsThePanel() {
-		assertTrue(run("use smartphone", "press 1", "type PAYON", "press 0", "/syncconfig", "/debugconfig").contains("Synced!\n[chat] True"));
-		assertTrue(run("useon atm", "tick 24000", "useon atm").matches("(?s).*Money: (\\S+)\n.*Money: (?!\\1\n).*"));
-		run("use smartphone", "press 1", "type PAYOFF", "press 0", "/syncconfig");
-		assertTrue(run("useon atm", "tick 24000", "useon atm").matches("(?s).*Money: (\\S+)\n.*Money: \\1\n"));
+		assertShows("Synced!\n\\[chat] True", "use smartphone", "press 1", "type PAYON", "press 0", "/syncconfig", "/debugconfig");
+		assertShows("Money: (\\S+)\n.*Money: (?!\\1\n)", "useon atm", "tick 24000", "useon atm");
+		assertShows("Money: (\\S+)\n.*Money: \\1\n", "use smartphone", "press 1", "type PAYOFF", "press 0", "/syncconfig", "useon atm", "tick 24000", "useon atm");
 	}
 
 	@Test
 	void smartphoneShowsTheDateAndChooseJobJoinsExistingTeams() {
-		assertTrue(run("use smartphone").matches("(?s).*\\[\\d{4} \\d\\d \\d\\d].*"));
-		assertTrue(run("team police", "press 0", "press 0", "press 2", "team paramedic", "show").contains("paramedic=[], police=[Dev]"));
+		assertShows("\\[\\d{4} \\d\\d \\d\\d]", "use smartphone");
+		assertShows("paramedic=\\[], police=\\[Dev]", "team police", "press 0", "press 0", "press 2", "team paramedic", "show");
 	}
 
 	@Test
 	void idCardMakerGivesOneCard() {
-		assertTrue(run("useon id_card_maker", "press 0", "show").contains("[rp_engine:idcard x1]"));
+		assertShows("\\[rp_engine:idcard x1]", "useon id_card_maker", "press 0", "show");
 	}
 
 	@Test
 	void syringeGivesNauseaAndBlindness() {
-		assertTrue(run("hit syringe").matches("(?s).*nausea], duration=60, amplifier=1.*blindness], duration=600, amplifier=1.*"));
+		assertShows("nausea], duration=60, amplifier=1.*blindness], duration=600, amplifier=1", "hit syringe");
 	}
 
 	@Test
 	void tabsListTheirItemsInOrder() {
-		assertTrue(run("tabs").matches("(?s)rp_engine:rp_engine, icon rp_engine:one_dollar_bill: \\[rp_engine:smartphone x64 COMMON, .*fiftie_dollar_bill x64 EPIC, .*idcard x1 EPIC, .*crowbar x64 COMMON]\n"
-				+ "rp_engine:rp_food, icon minecraft:cookie: .*avocado_seed x64 COMMON]\nbuilding_blocks: \\[rp_engine:avocado_tree_wood.*]\nnatural_blocks: \\[rp_engine:avocado_tree_leaves x64 COMMON]\n"));
+		assertShows("rp_engine:rp_engine, icon rp_engine:one_dollar_bill: \\[rp_engine:smartphone x64 COMMON, .*fiftie_dollar_bill x64 EPIC, .*idcard x1 EPIC, .*crowbar x64 COMMON]\n"
+				+ "rp_engine:rp_food, icon minecraft:cookie: .*avocado_seed x64 COMMON]\nbuilding_blocks: \\[rp_engine:avocado_tree_wood.*]\nnatural_blocks: \\[rp_engine:avocado_tree_leaves x64 COMMON]", "tabs");
 	}
 }
