@@ -28,9 +28,7 @@ public class RpEngineMod {
 		RpEngineModMenus.REGISTRY.register(bus);
 		addNetworkMessage(PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::read, PlayerVariables::handler);
 		ButtonMessage.register(WebConnectUIButtonMessage.class, WebConnectUIButtonMessage::new);
-		ButtonMessage.register(SmartphoneUIButtonMessage.class, SmartphoneUIButtonMessage::new);
-		ButtonMessage.register(ChooseJobButtonMessage.class, ChooseJobButtonMessage::new);
-		ButtonMessage.register(CreateidcardButtonMessage.class, CreateidcardButtonMessage::new);
+		ButtonMessage.register(MenuButtonMessage.class, MenuButtonMessage::new);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

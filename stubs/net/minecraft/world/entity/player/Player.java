@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 public class Player extends net.minecraft.world.entity.LivingEntity {
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	private final GameProfile profile;
 	private final Inventory inventory = new Inventory(this);
 

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class ATMGUIScreen extends BlockPosMenuScreen {
 	public ATMGUIScreen(BlockPosMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "atmgui", null);
+		super(container, inventory, text, "atmgui");
 	}
 
 	@Override

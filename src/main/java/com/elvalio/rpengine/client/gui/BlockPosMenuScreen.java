@@ -1,7 +1,7 @@
 package com.elvalio.rpengine.client.gui;
 
 import com.elvalio.rpengine.RpEngineMod;
-import com.elvalio.rpengine.network.ButtonMessage;
+import com.elvalio.rpengine.network.MenuButtonMessage;
 import com.elvalio.rpengine.world.inventory.BlockPosMenu;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -14,17 +14,15 @@ public class BlockPosMenuScreen extends AbstractContainerScreen<BlockPosMenu> {
 	protected final int x, y, z;
 	protected final Player entity;
 	private final String name;
-	private final ButtonMessage.Factory<?> message;
 	private final String[] buttons;
 
-	public BlockPosMenuScreen(BlockPosMenu container, Inventory inventory, Component text, String name, ButtonMessage.Factory<?> message, String... buttons) {
+	public BlockPosMenuScreen(BlockPosMenu container, Inventory inventory, Component text, String name, String... buttons) {
 		super(container, inventory, text);
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
 		this.name = name;
-		this.message = message;
 		this.buttons = buttons;
 	}
 
@@ -36,10 +34,10 @@ public class BlockPosMenuScreen extends AbstractContainerScreen<BlockPosMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		for (int i = 0; i < buttons.length; i++) {
-			ButtonMessage pressed = message.create(i, x, y, z);
+			MenuButtonMessage pressed = new MenuButtonMessage(i, x, y, z);
 			this.m_142416_(Button.m_253074_(Component.m_237115_("gui.rp_engine." + name + ".button_" + buttons[i]), e -> {
-				RpEngineMod.PACKET_HANDLER.sendToServer(pressed);
 				pressed.handle(entity);
+				RpEngineMod.PACKET_HANDLER.sendToServer(pressed);
 			}).m_252987_(this.f_97735_ + 28, this.f_97736_ + 36 + 22 * i, 120, 20).m_253136_());
 		}
 	}

@@ -1,6 +1,5 @@
 package com.elvalio.rpengine.client.gui;
 
-import com.elvalio.rpengine.network.ChooseJobButtonMessage;
 import com.elvalio.rpengine.world.inventory.BlockPosMenu;
 
 import net.minecraft.network.chat.Component;
@@ -8,7 +7,7 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class ChooseJobScreen extends BlockPosMenuScreen {
 	public ChooseJobScreen(BlockPosMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "choose_job", ChooseJobButtonMessage::new, "police", "fire_department", "paramedic", "construction_worker", "municipal_utilities",
+		super(container, inventory, text, "choose_job", "police", "fire_department", "paramedic", "construction_worker", "municipal_utilities",
 				"public_transport");
 	}
 }

@@ -1,6 +1,5 @@
 package com.elvalio.rpengine.client.gui;
 
-import com.elvalio.rpengine.network.CreateidcardButtonMessage;
 import com.elvalio.rpengine.world.inventory.BlockPosMenu;
 
 import net.minecraft.network.chat.Component;
@@ -8,6 +7,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CreateidcardScreen extends BlockPosMenuScreen {
 	public CreateidcardScreen(BlockPosMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "createidcard", CreateidcardButtonMessage::new, "create");
+		super(container, inventory, text, "createidcard", "create");
 	}
 }

@@ -1,6 +1,5 @@
 package com.elvalio.rpengine.client.gui;
 
-import com.elvalio.rpengine.network.SmartphoneUIButtonMessage;
 import com.elvalio.rpengine.procedures.SetPhoneTimeProcedure;
 import com.elvalio.rpengine.world.inventory.BlockPosMenu;
 
@@ -14,7 +13,7 @@ public class SmartphoneUIScreen extends BlockPosMenuScreen {
 	EditBox label_time;
 
 	public SmartphoneUIScreen(BlockPosMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "smartphone_ui", SmartphoneUIButtonMessage::new, "choose_job", "web_connect");
+		super(container, inventory, text, "smartphone_ui", "choose_job", "web_connect");
 	}
 
 	@Override

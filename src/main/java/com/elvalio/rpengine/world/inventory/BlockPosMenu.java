@@ -12,12 +12,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 public class BlockPosMenu extends AbstractContainerMenu {
+	public final MenuType<?> type;
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
 	public BlockPosMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
+		this.type = type;
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
