@@ -71,7 +71,6 @@ public class Server {
 	public void run(String line) {
 		String[] words = (line + " ").split(" ", 2);
 		String argument = words[1].trim();
-		var screen = minecraft.f_91080_;
 		try {
 			switch (words[0]) {
 				case "use" -> find(Item.class, argument).m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -81,8 +80,8 @@ public class Server {
 					find(Item.class, argument).m_7579_(new ItemStack(find(Item.class, argument)), mob, player);
 					System.out.println("mob effects: " + mob.effects.values());
 				}
-				case "type" -> ((EditBox) screen.children.stream().filter(EditBox.class::isInstance).findFirst().orElseThrow()).m_94144_(argument);
-				case "press" -> ((Button) screen.children.stream().filter(Button.class::isInstance).toList().get(Integer.parseInt(argument))).onPress().m_93750_(null);
+				case "type" -> ((EditBox) minecraft.f_91080_.children.stream().filter(EditBox.class::isInstance).findFirst().orElseThrow()).m_94144_(argument);
+				case "press" -> ((Button) minecraft.f_91080_.children.stream().filter(Button.class::isInstance).toList().get(Integer.parseInt(argument))).onPress().m_93750_(null);
 				case "tick" -> {
 					for (int tick = Integer.parseInt(argument); tick > 0; tick--) {
 						level.dayTime++;
@@ -108,7 +107,7 @@ public class Server {
 		} catch (Exception e) {
 			System.out.println("Error: " + e);
 		}
-		if (minecraft.f_91080_ != null && (minecraft.f_91080_ != screen || words[0].matches("type|press"))) {
+		if (minecraft.f_91080_ != null) {
 			System.out.println("[screen " + minecraft.f_91080_.getClass().getSimpleName() + "]");
 			minecraft.f_91080_.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
 		}

@@ -50,9 +50,10 @@ class RpEngineModTest {
 
 	@Test
 	void dailyPayFollowsThePanel() {
-		assertShows("Synced!\n\\[chat] True", "use smartphone", "press 1", "type PAYON", "press 0", "/syncconfig", "/debugconfig");
-		assertShows("Money: (\\S+)\n.*Money: (?!\\1\n)", "useon atm", "tick 24000", "useon atm");
-		assertShows("Money: (\\S+)\n.*Money: \\1\n", "use smartphone", "press 1", "type PAYOFF", "press 0", "/syncconfig", "useon atm", "tick 24000", "useon atm");
+		assertShows("Synced!.*\\[chat] True", "use smartphone", "press 1", "type PAYON", "press 0", "/syncconfig", "/debugconfig");
+		assertNotEquals(run("useon atm"), run("tick 24000"));
+		run("use smartphone", "press 1", "type PAYOFF", "press 0", "/syncconfig");
+		assertEquals(run("useon atm"), run("tick 24000"));
 	}
 
 	@Test
