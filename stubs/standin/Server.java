@@ -38,7 +38,7 @@ public class Server {
 		}
 		for (ResourceKey<?> key : List.of(Registries.f_256747_, Registries.f_256913_, Registries.f_256798_, Registries.f_279569_))
 			for (DeferredRegister<?> register : DeferredRegister.REGISTERED)
-				if (register.key == key) {
+				if (register.key() == key) {
 					register.fill();
 					register.getEntries().forEach(entry -> names.put(entry.get(), entry.getId().location()));
 				}
