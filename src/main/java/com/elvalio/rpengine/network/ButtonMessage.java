@@ -22,8 +22,8 @@ public interface ButtonMessage {
 		T create(int buttonID, int x, int y, int z);
 	}
 
-	static <T extends ButtonMessage> void register(Class<T> type, Factory<T> factory) {
-		RpEngineMod.addNetworkMessage(type, (message, buffer) -> buffer.writeInt(message.buttonID()).writeInt(message.x()).writeInt(message.y()).writeInt(message.z()),
+	static <T extends ButtonMessage> void register(int index, Class<T> type, Factory<T> factory) {
+		RpEngineMod.PACKET_HANDLER.registerMessage(index, type, (message, buffer) -> buffer.writeInt(message.buttonID()).writeInt(message.x()).writeInt(message.y()).writeInt(message.z()),
 				buffer -> factory.create(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()), ButtonMessage::handler);
 	}
 
