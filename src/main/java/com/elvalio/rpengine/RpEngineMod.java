@@ -13,8 +13,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("rp_engine")
 public class RpEngineMod {
-	public static final String MODID = "rp_engine";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("rp_engine", "rp_engine"), () -> "1", "1"::equals, "1"::equals);
 
 	public RpEngineMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,6 +1,5 @@
 package com.elvalio.rpengine.init;
 
-import com.elvalio.rpengine.RpEngineMod;
 import com.elvalio.rpengine.block.MenuBlock;
 
 import net.minecraft.core.registries.Registries;
@@ -8,7 +7,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.*;
 
 public class RpEngineModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.f_256747_, RpEngineMod.MODID);
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.f_256747_, "rp_engine");
 	public static final RegistryObject<Block> ID_CARD_MAKER = REGISTRY.register("id_card_maker", () -> new MenuBlock(RpEngineModMenus.CREATEIDCARD));
 	public static final RegistryObject<Block> ATM = REGISTRY.register("atm", () -> new MenuBlock(RpEngineModMenus.ATMGUI));
 	public static final RegistryObject<Block> AVOCADO_TREE_WOOD = block("avocado_tree_wood");

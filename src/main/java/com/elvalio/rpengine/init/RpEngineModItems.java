@@ -1,6 +1,5 @@
 package com.elvalio.rpengine.init;
 
-import com.elvalio.rpengine.RpEngineMod;
 import com.elvalio.rpengine.item.*;
 
 import net.minecraft.core.registries.Registries;
@@ -9,7 +8,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.*;
 
 public class RpEngineModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.f_256913_, RpEngineMod.MODID);
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.f_256913_, "rp_engine");
 	public static final RegistryObject<Item> SMARTPHONE = REGISTRY.register("smartphone", SmartphoneItem::new);
 	public static final RegistryObject<Item> COPPER_COIN = REGISTRY.register("copper_coin", CopperCoinItem::new);
 	public static final RegistryObject<Item> IRON_COIN = REGISTRY.register("iron_coin", IronCoinItem::new);

@@ -1,6 +1,5 @@
 package com.elvalio.rpengine.init;
 
-import com.elvalio.rpengine.RpEngineMod;
 import com.elvalio.rpengine.world.inventory.*;
 
 import net.minecraft.core.registries.Registries;
@@ -9,7 +8,7 @@ import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.*;
 
 public class RpEngineModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.f_256798_, RpEngineMod.MODID);
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.f_256798_, "rp_engine");
 	public static final RegistryObject<MenuType<BlockPosMenu>> SMARTPHONE_UI = REGISTRY.register("smartphone_ui",
 			() -> IForgeMenuType.create((id, inv, extraData) -> new BlockPosMenu(RpEngineModMenus.SMARTPHONE_UI.get(), id, inv, extraData)));
 	public static final RegistryObject<MenuType<BlockPosMenu>> CHOOSE_JOB = REGISTRY.register("choose_job",

@@ -7,7 +7,6 @@ import com.elvalio.rpengine.world.inventory.BlockPosMenu;
 import java.util.List;
 import java.util.function.Consumer;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
@@ -17,7 +16,7 @@ public record MenuButtonMessage(int buttonID, int x, int y, int z) implements Bu
 		if (!(entity.f_36096_ instanceof BlockPosMenu menu))
 			return;
 		if (menu.type == RpEngineModMenus.SMARTPHONE_UI.get())
-			BlockPosMenu.open(entity, new BlockPos(x, y, z), (buttonID == 0 ? RpEngineModMenus.CHOOSE_JOB : RpEngineModMenus.WEB_CONNECT_UI).get());
+			BlockPosMenu.open(entity, entity.m_20183_(), (buttonID == 0 ? RpEngineModMenus.CHOOSE_JOB : RpEngineModMenus.WEB_CONNECT_UI).get());
 		if (menu.type == RpEngineModMenus.CHOOSE_JOB.get())
 			List.<Consumer<Entity>>of(PoliceJoinProcedure::execute, FiredepartmentJoinProcedure::execute, MedJoinProcedure::execute, ConstructionWorkerJoinProcedure::execute,
 					MunicipalUtilitiesJoinProcedure::execute, PublicTransportJoinProcedure::execute).get(buttonID).accept(entity);

@@ -29,7 +29,7 @@ public class RpEngineModVariables {
 	@SubscribeEvent
 	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof Player)
-			event.addCapability(new ResourceLocation(RpEngineMod.MODID, "player_variables"), new PlayerVariables());
+			event.addCapability(new ResourceLocation("rp_engine", "player_variables"), new PlayerVariables());
 	}
 
 	public static class MapVariables extends SavedData {
