@@ -23,7 +23,7 @@ public class Server {
 	public final Minecraft minecraft = Minecraft.m_91087_();
 	public final ServerPlayer player;
 
-	// Loads the mod as Forge does: subscribers, @Mod class, registers in order, setup, commands.
+	// Loads the mod as Forge does.
 	public Server() throws Exception {
 		Path root = Path.of(getClass().getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		try (var files = Files.walk(root)) {
@@ -94,8 +94,8 @@ public class Server {
 					for (Object tab : names.keySet())
 						if (tab instanceof CreativeModeTab creativeTab)
 							printTab(names.get(tab) + ", icon " + names.get(creativeTab.icon.get().m_41720_()), new ResourceKey<>(names.get(tab)), creativeTab);
-					printTab("building_blocks", CreativeModeTabs.f_256788_, null);
-					printTab("natural_blocks", CreativeModeTabs.f_256776_, null);
+					for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_))
+						printTab(key.location(), key, null);
 				}
 				case "show" -> {
 					System.out.println("scores: " + level.m_6188_().objectives + "\nteams: " + level.m_6188_().teams + "\ninventory: "

@@ -8,15 +8,14 @@ import java.util.*;
 public class WebPanel {
 	public static void main(String... codes) throws Exception {
 		Map<String, String> settings = new HashMap<>();
-		Set<String> used = new HashSet<>();
 		for (String code : codes)
 			settings.put(code.split("=")[0], code.split("=")[1]);
+		Set<String> used = new HashSet<>();
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 27022), 0);
 		server.createContext("/", exchange -> {
-			String path = exchange.getRequestURI().getPath(), code = ("" + exchange.getRequestURI().getQuery()).replaceFirst("^code=", "");
+			String code = ("" + exchange.getRequestURI().getQuery()).replaceFirst("^code=", "");
 			String reply = !settings.containsKey(code) ? "unknown code"
-					: path.equals("/checkcode.php") ? (used.add(code) ? "valid" : "used")
-					: path.equals("/check_config.php") ? "giveplayermoneyeveryday=" + settings.get(code) : "not found";
+					: exchange.getRequestURI().getPath().equals("/checkcode.php") ? (used.add(code) ? "valid" : "used") : "giveplayermoneyeveryday=" + settings.get(code);
 			exchange.sendResponseHeaders(200, reply.length());
 			exchange.getResponseBody().write(reply.getBytes());
 			exchange.close();

@@ -1,4 +1,4 @@
-// Stand-in: the server's menu, then the client's menu, from the position sent, and its screen.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in: the loader fills those registered on the mod bus.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

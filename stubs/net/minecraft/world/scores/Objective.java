@@ -1,4 +1,4 @@
-// Stand-in: an objective's scores by player.
+// Stand-in.
 package net.minecraft.world.scores;
 
 public class Objective extends java.util.TreeMap<String, Scoreboard.Score> {

@@ -9,21 +9,20 @@ import org.junit.jupiter.api.*;
 import standin.*;
 
 class RpEngineModTest {
+	static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 	static Server server;
 
 	@BeforeAll
 	static void start() throws Exception {
 		WebPanel.main("WEB=true", "PAYON=true", "PAYOFF=false");
 		server = new Server();
+		System.setOut(new PrintStream(printed));
 	}
 
 	static String run(String... lines) {
-		PrintStream console = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
+		printed.reset();
 		for (String line : lines)
 			server.run(line);
-		System.setOut(console);
 		return printed.toString();
 	}
 

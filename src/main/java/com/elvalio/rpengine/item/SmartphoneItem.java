@@ -15,8 +15,7 @@ public class SmartphoneItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		BlockPosMenu.open(entity, entity.m_20183_(), RpEngineModMenus.SMARTPHONE_UI.get());
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }

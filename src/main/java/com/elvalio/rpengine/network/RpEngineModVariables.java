@@ -66,7 +66,7 @@ public class RpEngineModVariables {
 	}
 
 	public static class PlayerVariables implements ICapabilityProvider {
-		public double money = 0;
+		public double money;
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
