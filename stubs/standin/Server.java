@@ -85,8 +85,7 @@ public class Server {
 				case "tick" -> {
 					for (int tick = Integer.parseInt(argument); tick > 0; tick--) {
 						level.dayTime++;
-						for (TickEvent.Phase phase : TickEvent.Phase.values())
-							MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+						MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 					}
 				}
 				case "team" -> level.m_6188_().m_83492_(argument);

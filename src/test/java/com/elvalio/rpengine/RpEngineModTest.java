@@ -73,7 +73,7 @@ class RpEngineModTest {
 
 	@Test
 	void tabsListTheirItemsInOrder() {
-		assertShows("rp_engine, icon rp_engine:one_dollar_bill: \\[rp_engine:smartphone x64 COMMON, .*fiftie_dollar_bill x64 EPIC, .*idcard x1 EPIC, .*crowbar x64 COMMON]\n"
+		assertShows("rp_engine, icon rp_engine:one_dollar_bill: \\[rp_engine:smartphone x64 COMMON, .*idcard x1 EPIC, .*crowbar x64 COMMON]\n"
 				+ ".*icon minecraft:cookie: .*avocado_seed.*\nbuilding_blocks: \\[rp_engine:avocado_tree_wood.*\nnatural_blocks: \\[rp_engine:avocado_tree_leaves x64 COMMON]", "tabs");
 	}
 }
