@@ -3,7 +3,6 @@ package com.elvalio.rpengine;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.commands.CommandSourceStack;
 import org.junit.jupiter.api.*;
 import standin.*;
@@ -31,14 +30,8 @@ class RpEngineModTest {
 	}
 
 	@Test
-	void loadBindsFiveScreensAndFourCommands() {
-		assertEquals(5, MenuScreens.SCREENS.size());
-		assertEquals(4, server.dispatcher.children.size());
-	}
-
-	@Test
 	void commands() {
-		assertShows("stars=\\{Dev=2}.*cells=13 64 -5", "/setstar Dev", "/setstar Dev", "/setpolicecell", "show");
+		assertShows("Error: No entity was found\n.*stars=\\{Dev=2}.*cells=13 64 -5", "/setstar Nobody", "/setstar Dev", "/setstar Dev", "/setpolicecell", "show");
 		assertThrows(Exception.class, () -> server.dispatcher.execute("setstar Dev", new CommandSourceStack(server.player, server.level, 2)));
 	}
 

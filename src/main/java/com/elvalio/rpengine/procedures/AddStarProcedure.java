@@ -20,11 +20,13 @@ public class AddStarProcedure {
 				try {
 					return EntityArgument.m_91452_(arguments, "name");
 				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
+					arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 					return null;
 				}
 			}
 		}.getEntity();
+		if (entdata == null)
+			return;
 
 		Scoreboard scoreboard = entdata.m_9236_().m_6188_();
 		Objective obj = scoreboard.m_83477_("stars");

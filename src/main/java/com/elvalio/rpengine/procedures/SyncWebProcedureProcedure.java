@@ -25,16 +25,15 @@ public class SyncWebProcedureProcedure {
 			return;
 		if (new Object() {
 			public String getResponse(HttpUriRequest request) {
-				try {
-					CloseableHttpClient httpclient = HttpClients.createDefault();
-					CloseableHttpResponse httpresponse = httpclient.execute(request);
+				try (CloseableHttpClient httpclient = HttpClients.createDefault();
+						CloseableHttpResponse httpresponse = httpclient.execute(request)) {
 					HttpEntity entity = httpresponse.getEntity();
 					String result = EntityUtils.toString(entity, "UTF-8");
 					return result;
 				} catch (IOException e) {
 					System.out.println("Error fetching URL");
 				}
-				return null;
+				return "";
 			}
 		}.getResponse(new HttpGet(
 				"http://panel.example:27022/check_config.php?code="
@@ -45,16 +44,15 @@ public class SyncWebProcedureProcedure {
 		} else {
 			if (new Object() {
 				public String getResponse(HttpUriRequest request) {
-					try {
-						CloseableHttpClient httpclient = HttpClients.createDefault();
-						CloseableHttpResponse httpresponse = httpclient.execute(request);
+					try (CloseableHttpClient httpclient = HttpClients.createDefault();
+							CloseableHttpResponse httpresponse = httpclient.execute(request)) {
 						HttpEntity entity = httpresponse.getEntity();
 						String result = EntityUtils.toString(entity, "UTF-8");
 						return result;
 					} catch (IOException e) {
 						System.out.println("Error fetching URL");
 					}
-					return null;
+					return "";
 				}
 			}.getResponse(new HttpGet("http://panel.example:27022/check_config.php?code="
 					+ URLEncoder.encode(String.valueOf(RpEngineModVariables.MapVariables.get(world).code), StandardCharsets.UTF_8)))

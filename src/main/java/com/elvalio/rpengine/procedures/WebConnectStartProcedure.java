@@ -27,16 +27,15 @@ public class WebConnectStartProcedure {
 			return;
 		if (new Object() {
 			public String getResponse(HttpUriRequest request) {
-				try {
-					CloseableHttpClient httpclient = HttpClients.createDefault();
-					CloseableHttpResponse httpresponse = httpclient.execute(request);
+				try (CloseableHttpClient httpclient = HttpClients.createDefault();
+						CloseableHttpResponse httpresponse = httpclient.execute(request)) {
 					HttpEntity entity = httpresponse.getEntity();
 					String result = EntityUtils.toString(entity, "UTF-8");
 					return result;
 				} catch (IOException e) {
 					System.out.println("Error fetching URL");
 				}
-				return null;
+				return "";
 			}
 		}.getResponse(new HttpGet("http://panel.example:27022/checkcode.php?code="
 				+ URLEncoder.encode(guistate.containsKey("text:Key") ? ((EditBox) guistate.get("text:Key")).m_94155_() : "",
@@ -51,16 +50,15 @@ public class WebConnectStartProcedure {
 		} else {
 			if (new Object() {
 				public String getResponse(HttpUriRequest request) {
-					try {
-						CloseableHttpClient httpclient = HttpClients.createDefault();
-						CloseableHttpResponse httpresponse = httpclient.execute(request);
+					try (CloseableHttpClient httpclient = HttpClients.createDefault();
+							CloseableHttpResponse httpresponse = httpclient.execute(request)) {
 						HttpEntity entity = httpresponse.getEntity();
 						String result = EntityUtils.toString(entity, "UTF-8");
 						return result;
 					} catch (IOException e) {
 						System.out.println("Error fetching URL");
 					}
-					return null;
+					return "";
 				}
 			}.getResponse(new HttpGet("http://panel.example:27022/checkcode.php?code="
 					+ URLEncoder.encode(guistate.containsKey("text:Key") ? ((EditBox) guistate.get("text:Key")).m_94155_() : "",
