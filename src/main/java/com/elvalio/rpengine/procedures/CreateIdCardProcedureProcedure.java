@@ -5,7 +5,6 @@ import com.elvalio.rpengine.init.RpEngineModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class CreateIdCardProcedureProcedure {
@@ -13,7 +12,7 @@ public class CreateIdCardProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) RpEngineModItems.IDCARD.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(RpEngineModItems.IDCARD.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
