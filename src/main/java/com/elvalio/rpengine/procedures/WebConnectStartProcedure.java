@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
-import org.apache.http.HttpEntity;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpUriRequest;
@@ -29,9 +28,7 @@ public class WebConnectStartProcedure {
 			public String getResponse(HttpUriRequest request) {
 				try (CloseableHttpClient httpclient = HttpClients.createDefault();
 						CloseableHttpResponse httpresponse = httpclient.execute(request)) {
-					HttpEntity entity = httpresponse.getEntity();
-					String result = EntityUtils.toString(entity, "UTF-8");
-					return result;
+					return EntityUtils.toString(httpresponse.getEntity(), "UTF-8");
 				} catch (IOException e) {
 					System.out.println("Error fetching URL");
 				}
@@ -52,9 +49,7 @@ public class WebConnectStartProcedure {
 				public String getResponse(HttpUriRequest request) {
 					try (CloseableHttpClient httpclient = HttpClients.createDefault();
 							CloseableHttpResponse httpresponse = httpclient.execute(request)) {
-						HttpEntity entity = httpresponse.getEntity();
-						String result = EntityUtils.toString(entity, "UTF-8");
-						return result;
+						return EntityUtils.toString(httpresponse.getEntity(), "UTF-8");
 					} catch (IOException e) {
 						System.out.println("Error fetching URL");
 					}
