@@ -3,10 +3,6 @@ package net.minecraft.commands;
 
 public record CommandSourceStack(net.minecraft.world.entity.Entity m_81373_, net.minecraft.server.level.ServerLevel m_81372_, int permission) {
 	public net.minecraft.world.level.Level getUnsidedLevel() { return m_81372_; }
-	public Vec3 m_81371_() { return new Vec3(m_81373_.x, m_81373_.y, m_81373_.z); }
 	public boolean m_6761_(int level) { return permission >= level; }
 	public void m_81352_(net.minecraft.network.chat.Component message) { System.out.println("Error: " + message.getString()); }
-
-	public record Vec3(double m_7096_, double m_7098_, double m_7094_) {
-	}
 }

@@ -22,7 +22,6 @@ public class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public String m_20149_() { return uuid; }
 	public String m_6302_() { return uuid; }
 
