@@ -48,7 +48,7 @@ public class WebConnectUIScreen extends AbstractContainerScreen<WebConnectUIMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -62,15 +62,15 @@ public class WebConnectUIScreen extends AbstractContainerScreen<WebConnectUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (Key.m_93696_())
-			return Key.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Key.m_7933_(keyCode, scanCode, modifiers);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
