@@ -15,7 +15,7 @@ public class AddStarProcedure {
 
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 
-		Entity entdata = new Object() {
+		Entity target = new Object() {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.m_91452_(arguments, "name");
@@ -25,16 +25,16 @@ public class AddStarProcedure {
 				}
 			}
 		}.getEntity();
-		if (entdata == null)
+		if (target == null)
 			return;
 
-		Scoreboard scoreboard = entdata.m_9236_().m_6188_();
+		Scoreboard scoreboard = target.m_9236_().m_6188_();
 		Objective obj = scoreboard.m_83477_("stars");
 		if (obj == null)
 			obj = scoreboard.m_83436_("stars", ObjectiveCriteria.f_83588_, Component.m_237113_("stars"),
 					ObjectiveCriteria.RenderType.INTEGER);
 
-		int test = new Object() {
+		int stars = new Object() {
 			public int getScore(String key, Entity entity) {
 				Scoreboard scoreboard = entity.m_9236_().m_6188_();
 				Objective objective = scoreboard.m_83477_(key);
@@ -53,6 +53,6 @@ public class AddStarProcedure {
 			}
 		}.getEntity());
 
-		scoreboard.m_83471_(entdata.m_6302_(), obj).m_83402_(test + 1);
+		scoreboard.m_83471_(target.m_6302_(), obj).m_83402_(stars + 1);
 	}
 }
