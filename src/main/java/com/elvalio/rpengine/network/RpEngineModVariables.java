@@ -36,13 +36,13 @@ public class RpEngineModVariables {
 		static MapVariables clientSide = new MapVariables();
 		public String code = "";
 		public String cells = "";
-		public boolean AutoMaticMoneyEveryDay = false;
+		public boolean automaticMoneyEveryDay = false;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
 			data.code = tag.m_128461_("code");
 			data.cells = tag.m_128461_("cells");
-			data.AutoMaticMoneyEveryDay = tag.m_128471_("AutoMaticMoneyEveryDay");
+			data.automaticMoneyEveryDay = tag.m_128471_("AutoMaticMoneyEveryDay");
 			return data;
 		}
 
@@ -50,7 +50,7 @@ public class RpEngineModVariables {
 		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.m_128359_("code", code);
 			nbt.m_128359_("cells", cells);
-			nbt.m_128379_("AutoMaticMoneyEveryDay", AutoMaticMoneyEveryDay);
+			nbt.m_128379_("AutoMaticMoneyEveryDay", automaticMoneyEveryDay);
 			return nbt;
 		}
 

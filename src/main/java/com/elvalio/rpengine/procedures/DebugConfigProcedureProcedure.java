@@ -11,7 +11,7 @@ public class DebugConfigProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (RpEngineModVariables.MapVariables.get(world).AutoMaticMoneyEveryDay) {
+		if (RpEngineModVariables.MapVariables.get(world).automaticMoneyEveryDay) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("True"), false);
 		} else {

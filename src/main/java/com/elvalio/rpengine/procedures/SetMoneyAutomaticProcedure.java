@@ -13,7 +13,7 @@ public class SetMoneyAutomaticProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END && event.player instanceof ServerPlayer && event.player.m_9236_().m_46468_() % 24000 == 0
-				&& RpEngineModVariables.MapVariables.get(event.player.m_9236_()).AutoMaticMoneyEveryDay)
+				&& RpEngineModVariables.MapVariables.get(event.player.m_9236_()).automaticMoneyEveryDay)
 			execute(event.player);
 	}
 

@@ -36,7 +36,7 @@ public class SyncWebProcedureProcedure {
 				"http://panel.example:27022/check_config.php?code="
 						+ URLEncoder.encode(String.valueOf(RpEngineModVariables.MapVariables.get(world).code), StandardCharsets.UTF_8)))
 				.contains("giveplayermoneyeveryday=true")) {
-			RpEngineModVariables.MapVariables.get(world).AutoMaticMoneyEveryDay = true;
+			RpEngineModVariables.MapVariables.get(world).automaticMoneyEveryDay = true;
 			RpEngineModVariables.MapVariables.get(world).syncData(world);
 		} else {
 			if (new Object() {
@@ -52,7 +52,7 @@ public class SyncWebProcedureProcedure {
 			}.getResponse(new HttpGet("http://panel.example:27022/check_config.php?code="
 					+ URLEncoder.encode(String.valueOf(RpEngineModVariables.MapVariables.get(world).code), StandardCharsets.UTF_8)))
 					.contains("giveplayermoneyeveryday=false")) {
-				RpEngineModVariables.MapVariables.get(world).AutoMaticMoneyEveryDay = false;
+				RpEngineModVariables.MapVariables.get(world).automaticMoneyEveryDay = false;
 				RpEngineModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
