@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WebConnectUIScreen extends AbstractContainerScreen<WebConnectUIMenu> {
 	private final static HashMap<String, Object> guistate = WebConnectUIMenu.guistate;
 	private final Level world;
@@ -64,7 +66,7 @@ public class WebConnectUIScreen extends AbstractContainerScreen<WebConnectUIMenu
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Escape closes the screen
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
